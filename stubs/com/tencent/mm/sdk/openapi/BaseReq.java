@@ -1,0 +1,5 @@
+// Stand-in for the WeChat SDK.
+package com.tencent.mm.sdk.openapi;
+
+public class BaseReq {
+}
