@@ -30,7 +30,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	 * 微信发送请求到第三方应用时，会回调到该方法
 	 */
 	@Override
-	public void onReq(BaseReq arg0) {
+	public void onReq(BaseReq req) {
 		finish();
 		Toast.makeText(this, "onreq~~~~~~~~~~~~~~~~",
 				Toast.LENGTH_LONG).show();
